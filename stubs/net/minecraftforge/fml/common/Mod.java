@@ -1,0 +1,18 @@
+// Stand-in for Forge's @Mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+	String dependencies();
+	boolean serverSideOnly();
+	String acceptableRemoteVersions();
+	String acceptedMinecraftVersions();
+
+	@interface Instance {
+		String value();
+	}
+
+	@interface EventHandler {}
+}
