@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class JourneyMapFixer {
     public static final String MODID = "jmfixer";
 
-    @Mod.Instance("JMFixer")
+    @Mod.Instance(MODID)
     public static JourneyMapFixer INSTANCE;
 
     @Mod.EventHandler
